@@ -1,0 +1,8 @@
+package privaro.zk.world.gen;
+
+public class ModWorldGeneration {
+
+    public static void generateModWorldGen(){
+        ModOreGeneration.generateOres();
+    }
+}
