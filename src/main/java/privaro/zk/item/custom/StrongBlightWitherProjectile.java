@@ -44,7 +44,7 @@ public class StrongBlightWitherProjectile extends class_1687 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(), 1.0F, false, class_1937.class_7867.field_40888);
+        this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(), ConfigManager.getConfigInstance().blightsEdgeExplosionStrength, false, class_1937.class_7867.field_40888);
         this.method_31472();
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: the render layer of each block, in a map a run can read.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+    public final Map<class_2248, class_1921> blocks = new LinkedHashMap<>();
+
+    private BlockRenderLayerMap() {
+    }
+
+    public void putBlock(class_2248 block, class_1921 renderLayer) {
+        blocks.put(block, renderLayer);
+    }
+}

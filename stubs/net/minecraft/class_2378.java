@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Registry (class_2378): an ordered map from Identifier to value and back.
+package net.minecraft;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> implements Iterable<T> {
+    private final class_5321<? extends class_2378<T>> key;
+    private final Map<class_2960, T> byId = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+    public class_2378(class_5321<? extends class_2378<T>> key) {
+        this.key = key;
+    }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.byId.containsKey(id)) {
+            throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.method_29177());
+        }
+        registry.byId.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+        return new class_6880.class_6883<>(class_5321.method_29179(registry.key, id), method_10230(registry, id, entry));
+    }
+
+    public T method_10223(class_2960 id) {
+        return byId.get(id);
+    }
+
+    public class_2960 method_10221(T value) {
+        return ids.get(value);
+    }
+
+    public boolean method_10250(class_2960 id) {
+        return byId.containsKey(id);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return byId.values().iterator();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockEntityType (class_2591): makes block entities for its blocks.
+package net.minecraft;
+
+import java.util.Set;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_2591<T extends class_2586> {
+    private final class_5559<? extends T> factory;
+
+    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
+        this.factory = factory;
+    }
+
+    @Nullable
+    public T method_11032(class_2338 pos, class_2680 state) {
+        return factory.create(pos, state);
+    }
+
+    @FunctionalInterface
+    public interface class_5559<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+}

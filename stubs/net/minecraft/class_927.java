@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MobEntityRenderer (class_927): only what this mod calls, not the real engine.
+package net.minecraft;
+
+public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_922<T, M> {
+    public class_927(class_5617.class_5618 ctx, M model, float shadowRadius) {
+        super(ctx, model, shadowRadius);
+    }
+
+    protected boolean method_4071(class_1308 entity) {
+        return super.method_4055(entity);
+    }
+}
