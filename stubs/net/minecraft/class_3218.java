@@ -13,11 +13,11 @@ public class class_3218 extends class_1937 {
 
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         ServerTickEvents.START_WORLD_TICK.invoker().onStartTick(this);
+        time++;
         for (class_1297 entity : new ArrayList<>(entities)) {
             if (!entity.method_31481()) entity.method_5773();
         }
         entities.removeIf(class_1297::method_31481);
         for (Runnable ticker : new ArrayList<>(blockEntityTickers.values())) ticker.run();
-        time++;
     }
 }
