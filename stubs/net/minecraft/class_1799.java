@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ItemStack (class_1799): item, count, damage, custom name and enchantments.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -96,6 +98,13 @@ public final class class_1799 {
 
     public class_2561 method_7964() {
         return customName != null ? customName : class_2561.method_43471(method_7909().method_7876());
+    }
+
+    public List<class_2561> method_7950(class_1657 player, class_1836 context) {
+        List<class_2561> tooltip = new ArrayList<>();
+        tooltip.add(method_7964());
+        method_7909().method_7851(this, player == null ? null : player.method_37908(), tooltip, context);
+        return tooltip;
     }
 
     public void method_7978(class_1887 enchantment, int level) {
