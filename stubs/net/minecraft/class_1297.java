@@ -203,6 +203,10 @@ public abstract class class_1297 {
         this.invulnerable = invulnerable;
     }
 
+    public boolean method_5655() {
+        return invulnerable;
+    }
+
     public boolean method_5679(class_1282 source) {
         return removed || invulnerable && !"genericKill".equals(source.method_5525());
     }

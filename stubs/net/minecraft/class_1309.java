@@ -29,18 +29,18 @@ public abstract class class_1309 extends class_1297 {
 
     @Override
     public void method_5773() {
-        double oldX = method_23317(), oldZ = method_23321();
-        super.method_5773();
-        class_243 v = method_18798();
-        double drag = method_24828() ? 0.546 : 0.91;
-        method_18800(v.field_1352 * drag, (v.field_1351 - 0.08) * 0.98, v.field_1350 * drag);
-        method_48565((float) Math.hypot(method_23317() - oldX, method_23321() - oldZ));
         for (class_1293 effect : new ArrayList<>(activeStatusEffects.values())) {
             if (activeStatusEffects.get(effect.method_5579()) == effect && !effect.method_5585(this, null)) {
                 activeStatusEffects.remove(effect.method_5579());
                 effect.method_5579().method_5562(this, attributes, effect.method_5578());
             }
         }
+        double oldX = method_23317(), oldZ = method_23321();
+        super.method_5773();
+        class_243 v = method_18798();
+        double drag = method_24828() ? 0.546 : 0.91;
+        method_18800(v.field_1352 * drag, (v.field_1351 - 0.08) * 0.98, v.field_1350 * drag);
+        method_48565((float) Math.hypot(method_23317() - oldX, method_23321() - oldZ));
         if (method_29504() && ++deathTime >= 20) method_31472();
     }
 

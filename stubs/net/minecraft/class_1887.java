@@ -1,8 +1,22 @@
 // Stand-in for Minecraft's Enchantment (class_1887): levels and the on-hit hook, with the game's defaults.
 package net.minecraft;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public class class_1887 {
+    public final class_1886 field_9083;
+    private final class_1304[] slotTypes;
+
     protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slotTypes) {
+        this.field_9083 = target;
+        this.slotTypes = slotTypes;
+    }
+
+    public Map<class_1304, class_1799> method_8185(class_1309 entity) {
+        Map<class_1304, class_1799> map = new EnumMap<>(class_1304.class);
+        for (class_1304 slot : slotTypes) map.put(slot, entity.method_6118(slot));
+        return map;
     }
 
     public int method_8183() {

@@ -166,7 +166,8 @@ public abstract class class_1937 implements class_1922 {
     }
 
     public class_1927 method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
-        class_1927 explosion = new class_1927(entity, x, y, z, power, createFire, sourceType);
+        class_1927 explosion = new class_1927(entity, x, y, z, power, createFire, sourceType,
+                entity != null && entity.method_5655());
         explosions.add(explosion);
         return explosion;
     }
