@@ -57,11 +57,11 @@ public class PillEventHandler {
 				}
 				world.method_8396(null, player.method_24515(), class_3417.field_20614, class_3419.field_15248, 0.8F + random.nextFloat() * 2.5F, 0.6F + random.nextFloat() * 3.7F);
 
+				player.method_7357().method_7906(player.method_6047().method_7909(), 10);
+
 				if(!player.method_31549().field_7477) {
 					item.method_7934(1);
 				}
-
-				player.method_7357().method_7906(player.method_6047().method_7909(), 10);
 
 				return new class_1271<>(class_1269.field_5812, item);
 			}

@@ -80,6 +80,16 @@ public final class TestGame {
         return player.field_13974.method_14256(player, player.method_37908(), player.method_6047(), class_1268.field_5808);
     }
 
+    /** Right click with the main hand's item held in the off hand and the main hand empty; the item goes back after. */
+    public static class_1269 rightClickFromOffHand(class_3222 player) {
+        player.method_6122(class_1268.field_5810, player.method_6047());
+        player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        class_1269 result = player.field_13974.method_14256(player, player.method_37908(), player.method_6079(), class_1268.field_5810);
+        player.method_6122(class_1268.field_5808, player.method_6079());
+        player.method_6122(class_1268.field_5810, class_1799.field_8037);
+        return result;
+    }
+
     public static void tick(class_3218 world, int ticks) {
         for (int i = 0; i < ticks; i++) {
             world.method_18765(() -> true);

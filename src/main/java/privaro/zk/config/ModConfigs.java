@@ -15,7 +15,7 @@ import net.minecraft.class_437;
 public class ModConfigs implements ConfigData {
 
     // General
-    public String newestVersion = "0.4.11";
+    public transient String newestVersion = "0.4.11";
     public String currentVersion = "0.4.11"; //set to newestVersion when the config is reset on update
     public int kunaiDamage = 6;
 
@@ -1493,7 +1493,7 @@ public class ModConfigs implements ConfigData {
                 .build());
 
         tier3.addEntry(entryBuilder.startIntField(class_2561.method_30163("Soul Reaver Effect Time (in ticks, int)"), configInstance.soulReaverEffectTime)
-                .setDefaultValue(200)
+                .setDefaultValue(120)
                 .setSaveConsumer(newValue -> configInstance.soulReaverEffectTime = newValue)
                 .build());
 

@@ -43,6 +43,9 @@ class TooltipTest {
         assertEquals(List.of(class_124.field_1076, class_124.field_1056), formatting(tooltip.get(1)));
         assertEquals(List.of(class_124.field_1078), formatting(tooltip.get(7)));
 
+        assertEquals("A fallen blade: it heals no one.",
+                lines(new class_1799(ModItems.LUCIFER).method_7950(null, class_1836.field_41070)).get(2));
+
         assertEquals(List.of("Katana Upgrade Template", "Katana Upgrade Template", "", "Applies to:",
                 " Zoom Katanas' Weapons", "Ingredients:", " Orbs & Cores"),
                 lines(new class_1799(ModItems.KATANA_UPGRADE_TEMPLATE).method_7950(null, class_1836.field_41070)));

@@ -72,6 +72,7 @@ class ConfigFileTest {
         assertEquals(2, auraRange.getDefaultValue().orElseThrow());
         assertEquals("Range in which mobs will be hit around player", auraRange.getTooltip().orElseThrow().getString());
         assertEquals(12, entry(screen, "Aura Damage (int)").getValue());
+        assertEquals(120, entry(screen, "Soul Reaver Effect Time (in ticks, int)").getDefaultValue().orElseThrow());
 
         entry(screen, "Kunai Damage (int)").setValue(9);
         screen.saveAll();

@@ -13,7 +13,7 @@ class ConfigKeepTest {
     void anOlderConfigKeepsItsValuesWhenResettingIsOff() throws Exception {
         Files.createDirectories(TestGame.configFile().getParent());
         Files.writeString(TestGame.configFile(),
-                "{\"currentVersion\": \"0.4.10\", \"newestVersion\": \"0.4.11\", \"resetConfigs\": false, \"kunaiDamage\": 9}");
+                "{\"currentVersion\": \"0.4.10\", \"newestVersion\": \"0.4.10\", \"resetConfigs\": false, \"kunaiDamage\": 9}");
         TestGame.start();
 
         assertEquals(9, ConfigManager.getConfigInstance().kunaiDamage);

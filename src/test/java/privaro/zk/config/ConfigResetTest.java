@@ -16,7 +16,7 @@ class ConfigResetTest {
     void anOlderConfigIsResetToTheDefaultsAtStartWhenResettingIsOn() throws Exception {
         Files.createDirectories(TestGame.configFile().getParent());
         Files.writeString(TestGame.configFile(),
-                "{\"currentVersion\": \"0.4.10\", \"newestVersion\": \"0.4.11\", \"resetConfigs\": true, \"kunaiDamage\": 9}");
+                "{\"currentVersion\": \"0.4.10\", \"newestVersion\": \"0.4.10\", \"resetConfigs\": true, \"kunaiDamage\": 9}");
         TestGame.start();
 
         ModConfigs config = ConfigManager.getConfigInstance();

@@ -50,7 +50,7 @@ class EffectKatanaTest {
         assertEquals(4, ghost.method_6112(field_5920).method_5578());
         assertEquals(120, ghost.method_6112(field_5909).method_5584());
         assertTrue(ghost.method_6059(field_5911));
-        assertEquals(class_1269.field_5814, rightClick(player));
+        assertEquals(class_1269.field_5814, rightClickFromOffHand(player));
 
         GhostEntity weak = spawn(world, ModEntities.GHOST, -1, 0, 0);
         weak.method_6033(5);

@@ -26,7 +26,7 @@ class HealerKatanaTest {
         ghost.method_6033(10);
         ninja.method_6033(10);
 
-        assertEquals(class_1269.field_5812, rightClick(player));
+        assertEquals(class_1269.field_5812, rightClickFromOffHand(player));
         assertEquals(1, player.method_6112(field_5898).method_5578());
         assertEquals(120, player.method_6112(field_5907).method_5584());
         assertEquals(20, player.method_6112(ModEffects.INVULNERABILITY.comp_349()).method_5584());
@@ -58,7 +58,7 @@ class HealerKatanaTest {
         class_3222 player = player(world, ModItems.LUCIFER);
         GhostEntity ghost = spawn(world, ModEntities.GHOST, 1, 0, 0);
 
-        assertEquals(class_1269.field_5812, rightClick(player));
+        assertEquals(class_1269.field_5812, rightClickFromOffHand(player));
         assertEquals(60, player.method_6112(field_5910).method_5584());
         assertEquals(2, player.method_6047().method_7919());
 

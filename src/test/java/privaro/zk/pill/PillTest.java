@@ -101,5 +101,11 @@ class PillTest {
         tick(world, 1);
         assertEquals(class_1269.field_5812, rightClick(player));
         assertEquals(3, player.method_6047().method_7947());
+
+        player.method_6047().method_7939(1);
+        tick(world, 10);
+        rightClick(player);
+        player.method_6122(class_1268.field_5808, new class_1799(ModItems.LUMINOUS_PILL, 5));
+        assertEquals(class_1269.field_5811, rightClick(player), "the last pill's cool-down holds for the next stack");
     }
 }

@@ -84,7 +84,7 @@ public class EffectKatanaWeapon extends class_1829 {
         class_1799 itemStack = player.method_5998(hand);
 
         if (itemStack.method_7909() == ModItems.SOUL_REAVER) {
-            if (player.method_6047().method_7919() < ConfigManager.getConfigInstance().soulReaverDurability - 1) {
+            if (itemStack.method_7919() < ConfigManager.getConfigInstance().soulReaverDurability - 1) {
                 player.method_6092(new class_1293(class_1294.field_5915, 1, ConfigManager.getConfigInstance().soulReaverHealingAmplifier - 1));
                 player.method_7357().method_7906(this, cooldown);
 

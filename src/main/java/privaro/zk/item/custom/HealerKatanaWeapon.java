@@ -81,7 +81,7 @@ public class HealerKatanaWeapon extends class_1829 {
                 }
             }
 
-            if (player.method_6047().method_7909() == ModItems.SERAPHIM || player.method_6047().method_7909() == ModItems.ELYSIUM) {
+            if (itemStack.method_7909() == ModItems.SERAPHIM || itemStack.method_7909() == ModItems.ELYSIUM) {
                 player.method_6092(new class_1293(class_1294.field_5898, effectTime, effectAmplifier));
                 player.method_6092(new class_1293(class_1294.field_5907, effectTime, effectAmplifier));
                 player.method_6092(new class_1293(ModEffects.INVULNERABILITY.comp_349(), invulnerabilityTime, 0));
@@ -90,7 +90,7 @@ public class HealerKatanaWeapon extends class_1829 {
             player.method_7357().method_7906(this, cooldown);
             itemStack.method_7956(durabilityUse, player, p -> p.method_20236(hand));
             return class_1271.method_22427(itemStack);
-        } else if (player.method_6047().method_7909() == ModItems.LUCIFER) {
+        } else if (itemStack.method_7909() == ModItems.LUCIFER) {
             player.method_6092(new class_1293(class_1294.field_5910, effectTime, effectAmplifier));
             itemStack.method_7956(durabilityUse, player, p -> p.method_20236(hand));
             player.method_7357().method_7906(this, cooldown);
