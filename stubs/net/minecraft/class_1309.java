@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class class_1309 extends class_1297 {
     public final class_8080 field_42108 = new class_8080();
@@ -14,6 +15,8 @@ public abstract class class_1309 extends class_1297 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private float health;
     private int deathTime;
+    private int timeUntilRegen;
+    private float lastDamageTaken;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -29,6 +32,7 @@ public abstract class class_1309 extends class_1297 {
 
     @Override
     public void method_5773() {
+        if (timeUntilRegen > 0) timeUntilRegen--;
         for (class_1293 effect : new ArrayList<>(activeStatusEffects.values())) {
             if (activeStatusEffects.get(effect.method_5579()) == effect && !effect.method_5585(this, null)) {
                 activeStatusEffects.remove(effect.method_5579());
@@ -84,7 +88,15 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (method_5679(source) || method_29504()) return false;
-        method_6033(health - amount);
+        // the game's hurt cool-down: 20 ticks; in the first 10 a hit deals only what it exceeds the last one by
+        if (timeUntilRegen > 10) {
+            if (amount <= lastDamageTaken) return false;
+            method_6074(source, amount - lastDamageTaken);
+        } else {
+            timeUntilRegen = 20;
+            method_6074(source, amount);
+        }
+        lastDamageTaken = amount;
         if (method_29504()) {
             class_3414 sound = method_6002();
             if (sound != null) {
@@ -93,6 +105,16 @@ public abstract class class_1309 extends class_1297 {
             method_6078(source);
         }
         return true;
+    }
+
+    // the game's armor reduction, for the damage types of its bypasses_armor tag that the stand-in has
+    protected void method_6074(class_1282 source, float amount) {
+        if (!Set.of("magic", "wither", "genericKill").contains(source.method_5525())) {
+            float armor = (float) Math.floor(method_26825(class_5134.field_23724));
+            float toughness = (float) method_26825(class_5134.field_23725);
+            amount *= 1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F))) / 25.0F;
+        }
+        method_6033(health - amount);
     }
 
     public void method_6078(class_1282 source) {

@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1922 {
@@ -17,6 +19,8 @@ public abstract class class_1937 implements class_1922 {
     public final List<class_1927> explosions = new ArrayList<>();
     protected final Map<class_2338, Runnable> blockEntityTickers = new LinkedHashMap<>();
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
+    protected final Set<class_2338> randomTicking = new LinkedHashSet<>();
+    public final class_5819 field_9229 = class_5819.method_43047();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final class_8109 damageSources = new class_8109();
     protected long time;
@@ -45,6 +49,8 @@ public abstract class class_1937 implements class_1922 {
         class_2680 old = method_8320(pos);
         if (state.method_26215()) blockStates.remove(pos);
         else blockStates.put(pos, state);
+        if (state.method_26204().method_9542(state)) randomTicking.add(pos);
+        else randomTicking.remove(pos);
         if (old.method_26204() != state.method_26204()) {
             old.method_26197(this, pos, state, false);
             method_8544(pos);

@@ -16,6 +16,10 @@ public class class_2248 extends class_4970 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
 
+    public boolean method_9542(class_2680 state) {
+        return field_23155.field_10661;
+    }
+
     public class_2689<class_2248, class_2680> method_9595() {
         return field_10647;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock (class_2302): an aging plant; applyGrowth is the host's growth step (one age up to the max).
+// Stand-in for Minecraft's CropBlock (class_2302): an aging plant; random ticks grow it as in the game, applyGrowth is the host's growth step (one age up to the max).
 package net.minecraft;
 
 public class class_2302 extends class_2261 {
@@ -27,6 +27,20 @@ public class class_2302 extends class_2261 {
 
     public final boolean method_9825(class_2680 state) {
         return method_9829(state) >= method_9827();
+    }
+
+    @Override
+    public boolean method_9542(class_2680 state) {
+        return !method_9825(state);
+    }
+
+    // the game's growth chance 1 in (25 / moisture) + 1; the stand-in world is lit and has no farmland, so moisture is its base 1
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        int age = method_9829(state);
+        if (age < method_9827() && random.method_43048(26) == 0) {
+            world.method_8652(pos, method_9828(age + 1), 2);
+        }
     }
 
     public void method_9826(class_1937 world, class_2338 pos, class_2680 state) {

@@ -53,6 +53,7 @@ public class class_238 {
             t1 = Math.min(t1, Math.max(ta, tb));
             if (t0 > t1) return Optional.empty();
         }
+        if (t0 <= 0) return Optional.empty(); // a segment only hits a box that it enters from outside
         return Optional.of(new class_243(a[0] + d[0] * t0, a[1] + d[1] * t0, a[2] + d[2] * t0));
     }
 }

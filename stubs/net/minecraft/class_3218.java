@@ -18,6 +18,15 @@ public class class_3218 extends class_1937 {
             if (!entity.method_31481()) entity.method_5773();
         }
         entities.removeIf(class_1297::method_31481);
+        // random ticks as the game gives them: 3 picks (randomTickSpeed) in each 16x16x16 section, so 3 chances in 4096 a block
+        for (class_2338 pos : new ArrayList<>(randomTicking)) {
+            for (int i = 0; i < 3; i++) {
+                class_2680 state = method_8320(pos);
+                if (field_9229.method_43048(4096) == 0 && state.method_26204().method_9542(state)) {
+                    state.method_26204().method_9514(state, this, pos, field_9229);
+                }
+            }
+        }
         for (Runnable ticker : new ArrayList<>(blockEntityTickers.values())) ticker.run();
     }
 }

@@ -11,9 +11,9 @@ public class class_3225 {
     }
 
     public class_1269 method_14256(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand) {
-        if (player.method_7357().method_7904(stack.method_7909())) return class_1269.field_5811;
         class_1271<class_1799> event = UseItemCallback.EVENT.invoker().interact(player, world, hand);
         if (event.method_5467() != class_1269.field_5811) return event.method_5467();
+        if (player.method_7357().method_7904(stack.method_7909())) return class_1269.field_5811;
         class_1271<class_1799> result = stack.method_7913(world, player, hand);
         class_1799 after = result.method_5466();
         if (after != stack) player.method_6122(hand, after);

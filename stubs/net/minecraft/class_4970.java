@@ -25,6 +25,9 @@ public abstract class class_4970 implements class_1935 {
         }
     }
 
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    }
+
     public static class class_2251 {
         float field_10669;
         float field_10660;

@@ -2,6 +2,7 @@
 package me.shedaniel.autoconfig;
 
 import me.shedaniel.autoconfig.serializer.ConfigSerializer;
+import org.slf4j.LoggerFactory;
 
 public class ConfigHolder<T extends ConfigData> {
     private final ConfigSerializer<T> serializer;
@@ -16,8 +17,14 @@ public class ConfigHolder<T extends ConfigData> {
         return config;
     }
 
+    // a file that can't be read is logged and left as it is; the defaults are used
     public void load() {
-        config = serializer.deserialize();
+        try {
+            config = serializer.deserialize();
+        } catch (ConfigSerializer.SerializationException e) {
+            LoggerFactory.getLogger("autoconfig").error("Failed to load config, using the defaults", e);
+            config = serializer.createDefault();
+        }
     }
 
     public void save() {

@@ -7,7 +7,15 @@ import me.shedaniel.autoconfig.annotation.Config;
 public interface ConfigSerializer<T extends ConfigData> {
     void serialize(T config);
 
-    T deserialize();
+    T deserialize() throws SerializationException;
+
+    T createDefault();
+
+    class SerializationException extends Exception {
+        public SerializationException(Throwable cause) {
+            super(cause);
+        }
+    }
 
     @FunctionalInterface
     interface Factory<T extends ConfigData> {

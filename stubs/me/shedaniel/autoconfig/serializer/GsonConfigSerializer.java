@@ -3,6 +3,7 @@ package me.shedaniel.autoconfig.serializer;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -37,7 +38,7 @@ public class GsonConfigSerializer<T extends ConfigData> implements ConfigSeriali
     }
 
     @Override
-    public T deserialize() {
+    public T deserialize() throws SerializationException {
         try {
             if (Files.exists(path())) {
                 T config = GSON.fromJson(Files.readString(path()), configClass);
@@ -45,11 +46,18 @@ public class GsonConfigSerializer<T extends ConfigData> implements ConfigSeriali
                     return config;
                 }
             }
-            T config = configClass.getDeclaredConstructor().newInstance();
-            serialize(config);
-            return config;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (IOException | JsonParseException e) {
+            throw new SerializationException(e);
+        }
+        T config = createDefault();
+        serialize(config);
+        return config;
+    }
+
+    @Override
+    public T createDefault() {
+        try {
+            return configClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -23,7 +23,7 @@ import privaro.zk.item.ModItems;
 
 class MugwortTest {
     @Test
-    void seedsPlantMugwortAtAgeZeroThatGrowsToFourAndStops() {
+    void seedsPlantMugwortAtAgeZeroThatGrowsToFourWithTheWorldsTicksAndStops() {
         class_3218 world = TestGame.world();
         class_3222 player = TestGame.player(world, ModItems.MUGWORT_SEEDS);
         class_2338 pos = new class_2338(0, 0, 0);
@@ -35,10 +35,16 @@ class MugwortTest {
         assertEquals(0, state.method_11654(MugwortCropBlock.AGE));
 
         class_2302 crop = (class_2302) ModBlocks.MUGWORT_CROP;
-        for (int age = 1; age <= 5; age++) {
-            crop.method_9826(world, pos, world.method_8320(pos));
-            assertEquals(Math.min(age, 4), world.method_8320(pos).method_11654(MugwortCropBlock.AGE));
+        int age = 0;
+        for (int tick = 0; tick < 3_000_000 && age < 4; tick++) {
+            TestGame.tick(world, 1);
+            int now = world.method_8320(pos).method_11654(MugwortCropBlock.AGE);
+            assertTrue(now == age || now == age + 1, "one age at a time");
+            age = now;
         }
+        assertEquals(4, age, "grown through random ticks alone");
+        TestGame.tick(world, 100_000);
+        assertEquals(4, world.method_8320(pos).method_11654(MugwortCropBlock.AGE));
         assertTrue(crop.method_9825(world.method_8320(pos)));
     }
 }

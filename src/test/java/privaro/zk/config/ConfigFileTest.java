@@ -54,6 +54,7 @@ class ConfigFileTest {
         player.method_7324(ghost);
         assertEquals(30 - 12, ghost.method_6032());
 
+        TestGame.tick(world, 10);
         TestGame.rightClick(player);
         assertTrue(ghost.method_6032() < 18, "the ability ran");
         assertTrue(world.sounds.stream().noneMatch(sound -> sound.sound() == PrivaRo.ATTACK_EVENT));

@@ -123,6 +123,7 @@ class EnchantmentTest {
     void bloodLustOnlyOnAKill() {
         NinjaEntity ninja = hit(PrivaRo.BLOODLUST);
         assertFalse(player.method_6059(ModEffects.BLOODLUST.comp_349()));
+        tick(world, 10);
         ninja.method_6033(1.0F);
         player.method_7324(ninja);
         has(player, ModEffects.BLOODLUST.comp_349(), 200, 0);

@@ -34,7 +34,7 @@ class GhostTest {
         class_1309 ninja = spawn(w, ModEntities.NINJA, 5, 0, 0.5);
         tick(w, 1);
         assertSame(ninja, ghost.method_5968());
-        assertEquals(ninja.method_6063() - 5, ninja.method_6032());
+        assertEquals(ninja.method_6063() - 4.364, ninja.method_6032(), 1e-3, "5 less the ninja's armor");
         tick(w, 59);
         assertEquals(29, ghost.method_6032());
         ghost.method_5768();

@@ -107,14 +107,19 @@ class ShadowAssassinTest {
         assertFalse(teleportsAfterCoolDown(9, true));
     }
 
+    private void tickWithThePlayerKeptAlive(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            player.method_6033(20);
+            TestGame.tick(world, 1);
+        }
+    }
+
     @Test
-    void clonesComeInWavesNeverCloneThemselvesAndVanish() {
-        ConfigManager.getConfigInstance().kunaiThrowCooldown = 1000;
-        ConfigManager.getConfigInstance().cloneDespawnTime = 100;
+    void clonesComeInWavesNeverCloneThemselvesAndVanishUnhurtByTheKunai() {
         NinjaEntity boss = summon(3, 0);
-        TestGame.tick(world, 89);
+        tickWithThePlayerKeptAlive(89);
         assertEquals(List.of(boss), all(NinjaEntity.class));
-        TestGame.tick(world, 1);
+        tickWithThePlayerKeptAlive(1);
         List<NinjaEntity> clones = all(NinjaEntity.class).subList(1, 3);
         assertEquals(3, all(NinjaEntity.class).size());
         for (NinjaEntity clone : clones) {
@@ -123,14 +128,15 @@ class ShadowAssassinTest {
             assertEquals(1, clone.getCloneStatus());
             assertEquals(1, clone.method_26825(ModAttributes.CLONE));
         }
-        TestGame.tick(world, 90);
+        tickWithThePlayerKeptAlive(90);
         assertEquals(5, all(NinjaEntity.class).size());
-        TestGame.tick(world, 9);
+        tickWithThePlayerKeptAlive(1200 - 91);
         assertTrue(clones.get(0).method_5805());
-        TestGame.tick(world, 1);
+        assertTrue(clones.get(1).method_5805());
+        tickWithThePlayerKeptAlive(1);
         assertFalse(clones.get(0).method_5805());
         assertFalse(clones.get(1).method_5805());
-        assertTrue(boss.method_5805());
+        assertEquals(70, boss.method_6032(), "no clone's kunai hit the boss");
     }
 
     @Test
@@ -147,6 +153,7 @@ class ShadowAssassinTest {
         assertEquals(3, effect.method_5578());
         TestGame.tick(world, 1);
         assertTrue(boss.method_6032() > 20);
+        TestGame.tick(world, 10);
 
         boss.method_5643(world.method_48963().method_48831(), boss.method_6032() - 10);
         TestGame.tick(world, 20);

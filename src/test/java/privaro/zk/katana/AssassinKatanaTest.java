@@ -58,7 +58,7 @@ class AssassinKatanaTest {
         rightClick(p);
         assertEquals(0, lost(ghost));
         assertEquals(0, lost(cow));
-        for (int i = 0; i < 4; i++) assertEquals(i < 3 ? 16 : 0, lost(ninjas[i]));
+        for (int i = 0; i < 4; i++) assertEquals(i < 3 ? 15.36 : 0, lost(ninjas[i]), 1e-3, "16 less the armor");
         assertEquals(5, p.method_23321());
     }
 

@@ -17,8 +17,8 @@ import privaro.zk.entity.ModEntities;
 import privaro.zk.item.ModItems;
 
 class AuraKatanaTest {
-    private static class_1309 ninja(class_3218 world, double z) {
-        return spawn(world, ModEntities.NINJA, 0, 0, z);
+    private static class_1309 mob(class_3218 world, double z) {
+        return spawn(world, ModEntities.GHOST, 0, 0, z);
     }
 
     private static float lost(class_1309 e) {
@@ -29,7 +29,7 @@ class AuraKatanaTest {
     void auraHitsWithinRangeSlowsPlayerAndCosts() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.AURA);
-        class_1309 near = ninja(w, 1.5), far = ninja(w, 3);
+        class_1309 near = mob(w, 1.5), far = mob(w, 3);
         rightClick(p);
         assertEquals(6, lost(near));
         assertEquals(0, lost(far));
@@ -45,9 +45,9 @@ class AuraKatanaTest {
     void eclipseHitsInnerCircleDoubleThenOuterCircle() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.ECLIPSE);
-        class_1309 inner = ninja(w, 1.5), outer = ninja(w, 3.5), out = ninja(w, 5.5);
+        class_1309 inner = mob(w, 1.5), outer = mob(w, 3.5), out = mob(w, 5.5);
         rightClick(p);
-        assertEquals(14 + 7, lost(inner));
+        assertEquals(14, lost(inner), "the second, smaller hit falls in the hurt cool-down");
         assertEquals(7, lost(outer));
         assertEquals(0, lost(out));
     }

@@ -19,8 +19,8 @@ import privaro.zk.entity.ModEntities;
 import privaro.zk.item.ModItems;
 
 class DashKatanaTest {
-    private static class_1309 ninja(class_3218 world, double z) {
-        return spawn(world, ModEntities.NINJA, 0, 0, z);
+    private static class_1309 mob(class_3218 world, double z) {
+        return spawn(world, ModEntities.GHOST, 0, 0, z);
     }
 
     private static float lost(class_1309 e) {
@@ -31,7 +31,7 @@ class DashKatanaTest {
     void flashDashesHitsTurnsAndCoolsDown() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.FLASH);
-        class_1309 path = ninja(w, 3), behind = ninja(w, -4);
+        class_1309 path = mob(w, 3), behind = mob(w, -4);
         rightClick(p);
         assertEquals(5, p.method_23321(), 1e-9);
         assertEquals(5, lost(path));
@@ -66,7 +66,7 @@ class DashKatanaTest {
         assertEquals(0, p.method_36454());
         ConfigManager.getConfigInstance().flashKatanaTurnPlayer = false;
         tick(w, 15);
-        ninja(w, 8);
+        mob(w, 8);
         rightClick(p);
         assertEquals(10, p.method_23321(), 1e-9);
         assertEquals(0, p.method_36454());

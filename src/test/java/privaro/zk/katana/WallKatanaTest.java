@@ -16,8 +16,8 @@ import privaro.zk.entity.ModEntities;
 import privaro.zk.item.ModItems;
 
 class WallKatanaTest {
-    private static class_1309 ninja(class_3218 world, double x, double z) {
-        return spawn(world, ModEntities.NINJA, x, 0, z);
+    private static class_1309 mob(class_3218 world, double x, double z) {
+        return spawn(world, ModEntities.GHOST, x, 0, z);
     }
 
     private static float lost(class_1309 e) {
@@ -28,7 +28,7 @@ class WallKatanaTest {
     void ephemeralHitsTheLineInFrontOnly() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.EPHEMERAL);
-        class_1309 front = ninja(w, 0, 4), far = ninja(w, 0, 7), behind = ninja(w, 0, -3);
+        class_1309 front = mob(w, 0, 4), far = mob(w, 0, 7), behind = mob(w, 0, -3);
         ConfigManager.getConfigInstance().playSounds = false;
         rightClick(p);
         ConfigManager.getConfigInstance().playSounds = true;
@@ -50,7 +50,7 @@ class WallKatanaTest {
     void specterFangKnocksBackAndExplodesAtTheLineEnd() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.SPECTER_FANG);
-        class_1309 front = ninja(w, 0, 5);
+        class_1309 front = mob(w, 0, 5);
         rightClick(p);
         assertEquals(9, lost(front));
         assertEquals(1.4, front.method_18798().field_1350, 1e-6);
@@ -66,7 +66,7 @@ class WallKatanaTest {
     void twinFangHitsBackwardToo() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.TWIN_FANG);
-        class_1309 front = ninja(w, 0, 5), behind = ninja(w, 0, -5);
+        class_1309 front = mob(w, 0, 5), behind = mob(w, 0, -5);
         rightClick(p);
         assertEquals(9, lost(front));
         assertEquals(9, lost(behind));
@@ -80,7 +80,7 @@ class WallKatanaTest {
     void vortexPullsAndWeakensWithinRangeOnly() {
         class_3218 w = world();
         class_3222 p = player(w, ModItems.VORTEX);
-        class_1309 near = ninja(w, 0, 3), corner = ninja(w, 5, 5);
+        class_1309 near = mob(w, 0, 3), corner = mob(w, 5, 5);
         rightClick(p);
         class_1293 res = p.method_6112(class_1294.field_5907);
         assertEquals(120, res.method_5584());

@@ -22,6 +22,8 @@ class GemTest {
 
     private static class_3222 holding(class_3218 world, int gems) {
         class_3222 player = player(world, ModItems.FLASH);
+        rightClick(player);
+        assertTrue(player.method_7357().method_7904(ModItems.FLASH), "the katana cools down from its own ability");
         player.method_6122(class_1268.field_5810, new class_1799(ModItems.COMMON_GEM, gems));
         return player;
     }
