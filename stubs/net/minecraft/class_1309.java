@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class class_1309 extends class_1297 {
+    // the damage types of the game's bypasses_armor tag that the stand-in has
+    private static final Set<String> BYPASSES_ARMOR = Set.of("magic", "wither", "genericKill");
     public final class_8080 field_42108 = new class_8080();
     public boolean field_6252;
     private final class_5131 attributes;
@@ -107,9 +109,9 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    // the game's armor reduction, for the damage types of its bypasses_armor tag that the stand-in has
+    // the game's armor reduction
     protected void method_6074(class_1282 source, float amount) {
-        if (!Set.of("magic", "wither", "genericKill").contains(source.method_5525())) {
+        if (!BYPASSES_ARMOR.contains(source.method_5525())) {
             float armor = (float) Math.floor(method_26825(class_5134.field_23724));
             float toughness = (float) method_26825(class_5134.field_23725);
             amount *= 1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F))) / 25.0F;
