@@ -185,6 +185,7 @@ public abstract class class_1937 implements class_1922 {
     }
 
     public enum class_7867 {
-        field_40888
+        field_40888,
+        field_40890
     }
 }

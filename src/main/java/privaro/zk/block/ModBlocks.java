@@ -45,6 +45,6 @@ public class ModBlocks {
                     class_6019.method_35017(2, 5)));
 
     public static final class_2248 DEEPSLATE_LUMINITE_ORE = registerBlock("deepslateluminiteore",
-            new class_2431(FabricBlockSettings.copyOf(class_2246.field_10340).strength(3f),
+            new class_2431(FabricBlockSettings.copyOf(class_2246.field_28888).strength(3f),
                     class_6019.method_35017(2, 5)));
 }

@@ -1806,6 +1806,7 @@ public class ModConfigs implements ConfigData {
                 .build());
 
         shadowAssassinConfig.addEntry(entryBuilder.startIntField(class_2561.method_30163("Clone Ability Cooldown Time (in ticks, int)"), configInstance.cloneSpawnCooldown)
+                .setDefaultValue(90)
                 .setSaveConsumer(newValue -> configInstance.cloneSpawnCooldown = newValue)
                 .build());
 

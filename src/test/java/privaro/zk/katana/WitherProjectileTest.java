@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import static privaro.zk.TestGame.*;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 import privaro.zk.entity.ModEntities;
@@ -34,6 +37,20 @@ class WitherProjectileTest {
         assertTrue(ghost.method_6059(field_5909));
         assertEquals(1.5F, world.explosions.get(0).power());
         assertSame(skull, world.explosions.get(0).entity());
+    }
+
+    @Test
+    void blightsEmbraceProjectileExplodesOnce() {
+        class_3218 world = world();
+        world.method_8652(new class_2338(0, 1, 6), class_2246.field_10340.method_9564(), 3);
+        rightClick(player(world, ModItems.BLIGHTS_EMBRACE));
+        class_1297 skull = find(world, BlightWitherProjectile.class);
+
+        for (int i = 0; i < 10 && !skull.method_31481(); i++) tick(world, 1);
+
+        assertTrue(skull.method_31481());
+        assertEquals(1, world.explosions.size());
+        assertEquals(class_1937.class_7867.field_40888, world.explosions.get(0).sourceType());
     }
 
     @Test

@@ -23,6 +23,7 @@ import net.minecraft.class_1844;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
+import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4050;
@@ -214,6 +215,10 @@ public class NinjaEntity extends class_1588 implements class_1603 {
             double offsetX = Math.cos(angle) * 0.3 + (Math.random() - 0.4) * 0.2; // Randomize slightly
             double offsetZ = Math.sin(angle) * 0.3 + (Math.random() - 0.4) * 0.2; // Randomize slightly
 
+            if (this.method_37908() instanceof class_3218 serverWorld) { // a server world sends the particle to the players near
+                serverWorld.method_14199(class_2398.field_11214, pos.field_1352 + offsetX, pos.field_1351 + 0.5, pos.field_1350 + offsetZ, 1, 0, 0, 0, 0);
+                continue;
+            }
             // Create particle
             this.method_37908().method_8406(
                     class_2398.field_11214,

@@ -9,6 +9,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1687;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
+import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
 import privaro.zk.config.ConfigManager;
@@ -47,13 +48,17 @@ public class BlightWitherProjectile extends class_1687 {
     // Called when the projectile hits something (block or entity)
     @Override
     protected void method_7488(class_239 hitResult) {
-        super.method_7488(hitResult);
-        // Create an explosion at the projectile's position
-        this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(),
-                ConfigManager.getConfigInstance().blightsEmbraceExplosionStrength, false,
-                class_1937.class_7867.field_40888);
+        // Hand the hit on as a projectile does; the wither skull's own collision would explode a second time
+        if (hitResult instanceof class_3966 entityHitResult) this.method_7454(entityHitResult);
+        else if (hitResult instanceof class_3965 blockHitResult) this.method_24920(blockHitResult);
+        if (!this.method_37908().method_8608()) { // Ensure this runs on the server side
+            // Create an explosion at the projectile's position
+            this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(),
+                    ConfigManager.getConfigInstance().blightsEmbraceExplosionStrength, false,
+                    class_1937.class_7867.field_40888);
 
-        this.method_31472(); // Remove the projectile
+            this.method_31472(); // Remove the projectile
+        }
     }
 
     // Called every tick to update the projectile

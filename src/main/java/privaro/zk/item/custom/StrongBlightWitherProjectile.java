@@ -9,6 +9,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1687;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
+import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
 import privaro.zk.config.ConfigManager;
@@ -43,9 +44,12 @@ public class StrongBlightWitherProjectile extends class_1687 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
-        super.method_7488(hitResult);
-        this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(), ConfigManager.getConfigInstance().blightsEdgeExplosionStrength, false, class_1937.class_7867.field_40888);
-        this.method_31472();
+        if (hitResult instanceof class_3966 entityHitResult) this.method_7454(entityHitResult);
+        else if (hitResult instanceof class_3965 blockHitResult) this.method_24920(blockHitResult);
+        if (!this.method_37908().method_8608()) {
+            this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(), ConfigManager.getConfigInstance().blightsEdgeExplosionStrength, false, class_1937.class_7867.field_40888);
+            this.method_31472();
+        }
     }
 
     @Override
