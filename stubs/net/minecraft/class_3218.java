@@ -32,7 +32,7 @@ public class class_3218 extends class_1937 {
 
     // the game sends the particles to the players near, who draw them; here each is recorded at the point, and the players counted
     public int method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-        for (int i = 0; i < count; i++) particles.add(new Particle(particle, x, y, z, 0, 0, 0));
+        for (int i = 0; i < count; i++) method_8406(particle, x, y, z, 0, 0, 0);
         return (int) entities.stream().filter(class_3222.class::isInstance).count();
     }
 }
