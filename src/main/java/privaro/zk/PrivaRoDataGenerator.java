@@ -19,12 +19,12 @@ public class PrivaRoDataGenerator implements DataGeneratorEntrypoint {
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModBlockTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModItemTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModLootTableProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModRecipeProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModWorldGenerator::new);
+		pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider(ModItemTagProvider::new);
+		pack.addProvider(ModLootTableProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
+		pack.addProvider(ModWorldGenerator::new);
 	}
 
 	@Override

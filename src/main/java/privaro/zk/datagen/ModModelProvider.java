@@ -9,7 +9,6 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4942;
 import net.minecraft.class_4943;
-import net.minecraft.class_4945;
 
 import privaro.zk.block.ModBlocks;
 import privaro.zk.block.custom.MugwortCropBlock;
@@ -71,7 +70,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.BAG_OF_PILLS, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.BAG_OF_REFINED_PILLS, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SHADOW_SCROLL, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.GHOST_SPAWN_EGG, new class_4942(Optional.of(new class_2960("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
+        itemModelGenerator.method_25733(ModItems.GHOST_SPAWN_EGG, new class_4942(Optional.of(new class_2960("item/template_spawn_egg")), Optional.empty()));
         itemModelGenerator.method_25733(ModItems.MUGWORT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.COMMON_GEM, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.UNCOMMON_GEM, class_4943.field_22938);

@@ -1,7 +1,6 @@
 package privaro.zk.block.entity;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -14,7 +13,7 @@ public class ModBlockEntities {
     public static final class_2591<InfuserBlockEntity> INFUSER_BLOCK_ENTITY =
             class_2378.method_10230(class_7923.field_41181, new class_2960("privaro", "infuserblockentity"),
             FabricBlockEntityTypeBuilder.create(InfuserBlockEntity::new,
-                    new class_2248[]{ModBlocks.INFUSER}).build());
+                    ModBlocks.INFUSER).build());
 
     public static void registerBlockEntities() {
         PrivaRo.LOGGER.info("Registered Block Entities for privaro");

@@ -47,14 +47,14 @@ public class CrushingEnchantment extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if (target instanceof class_1309 && user instanceof class_1657 player) {
+        if (target instanceof class_1309 livingTarget && user instanceof class_1657 player) {
             int chance = random.nextInt(100);
             if (chance >= 100 - ConfigManager.getConfigInstance().crippleEffectChance) {
                 // Only applies on a falling, critical-style hit
                 if (player.field_6017 <= 0.0f || player.method_24828() || user.method_6101() || player.method_5799() || player.method_6059(class_1294.field_5919) || player.method_5765() || player.method_7357().method_7904(player.method_6079().method_7909()) || player.method_5624()) {
                     return;
                 }
-                ((class_1309)target).method_6092(new class_1293(ModEffects.CRIPPLED.comp_349(), ConfigManager.getConfigInstance().crippledEffectTime, 0));
+                livingTarget.method_6092(new class_1293(ModEffects.CRIPPLED.comp_349(), ConfigManager.getConfigInstance().crippledEffectTime, 0));
             }
         }
     }

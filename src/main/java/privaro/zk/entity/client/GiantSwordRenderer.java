@@ -13,7 +13,7 @@ public class GiantSwordRenderer extends class_927<GiantSwordEntity, GiantSwordMo
 
     public static final class_2960 TEXTURE = new class_2960("privaro", "textures/entity/giantsword.png");
     public GiantSwordRenderer(class_5617.class_5618 context) {
-        super(context, new GiantSwordModel<GiantSwordEntity>(context.method_32167(ModModelLayers.GIANTSWORD)), 0.5f);
+        super(context, new GiantSwordModel<>(context.method_32167(ModModelLayers.GIANTSWORD)), 0.5f);
     }
 
     @Override

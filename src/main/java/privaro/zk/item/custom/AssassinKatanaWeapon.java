@@ -120,7 +120,7 @@ public class AssassinKatanaWeapon extends class_1829 {
                 }
 
                 if (itemStack.method_7909() == ModItems.NECROMANCER_LORD && targetEntity.method_6032() <= 0) {
-                    GhostEntity ghost = (GhostEntity) ModEntities.GHOST.method_5883(player.method_37908());
+                    GhostEntity ghost = ModEntities.GHOST.method_5883(player.method_37908());
                     if (ghost != null) {
                         ghost.method_5808(player.method_23317(), player.method_23318(), player.method_23321(), 0.0F, 0.0F);
                         player.method_37908().method_8649(ghost);

@@ -34,12 +34,12 @@ public class BlightWitherProjectile extends class_1687 {
             // Apply damage and debuff effects to the hit entity
             entity.method_5643(this.method_48923().method_48831(), ConfigManager.getConfigInstance().blightsEmbraceProjectileDamage);
             // Only living entities can receive status effects
-            if (entity instanceof class_1309) {
-                ((class_1309) entity).method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5920),
+            if (entity instanceof class_1309 livingEntity) {
+                livingEntity.method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5920),
                         ConfigManager.getConfigInstance().blightsProjectileEmbraceEffectTime, effectAmplifier));
-                ((class_1309) entity).method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5911),
+                livingEntity.method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5911),
                         ConfigManager.getConfigInstance().blightsProjectileEmbraceEffectTime, effectAmplifier));
-                ((class_1309) entity).method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5909),
+                livingEntity.method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5909),
                         ConfigManager.getConfigInstance().blightsProjectileEmbraceEffectTime, effectAmplifier));
             }
         }

@@ -109,7 +109,7 @@ public class HealerKatanaWeapon extends class_1829 {
         if (attacker instanceof class_1657 player) {
             if (player.method_6047().method_7909() == ModItems.LUCIFER) {
                 if(ConfigManager.getConfigInstance().luciferPlayerTakesDamage){
-                    attacker.method_5643(attacker.method_48923().method_48802((class_1657) attacker), method_8020() / 2);
+                    attacker.method_5643(attacker.method_48923().method_48802(player), method_8020() / 2);
                     attacker.method_18800(0, 0, 0);
                     attacker.field_6037 = true;
                 }

@@ -34,10 +34,10 @@ public class StrongBlightWitherProjectile extends class_1687 {
 
             entity.method_5643(this.method_48923().method_48831(), ConfigManager.getConfigInstance().blightsEdgeProjectileDamage);
 
-            if (entity instanceof class_1309) {
-                ((class_1309)entity).method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5920), ConfigManager.getConfigInstance().blightsEdgeProjectileEffectTime, effectAmplifier)); // Wither
-                ((class_1309)entity).method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5911), ConfigManager.getConfigInstance().blightsEdgeProjectileEffectTime, effectAmplifier));
-                ((class_1309)entity).method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5909), ConfigManager.getConfigInstance().blightsEdgeProjectileEffectTime, effectAmplifier));
+            if (entity instanceof class_1309 livingEntity) {
+                livingEntity.method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5920), ConfigManager.getConfigInstance().blightsEdgeProjectileEffectTime, effectAmplifier)); // Wither
+                livingEntity.method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5911), ConfigManager.getConfigInstance().blightsEdgeProjectileEffectTime, effectAmplifier));
+                livingEntity.method_6092(new class_1293(Objects.requireNonNull(class_1294.field_5909), ConfigManager.getConfigInstance().blightsEdgeProjectileEffectTime, effectAmplifier));
             }
         }
     }
