@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -57,9 +56,8 @@ public class DashKatanaWeapon extends class_1829 {
     }
 
     @Override
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 itemStack = user.method_5998(hand);
-        class_1657 player = user;
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
+        class_1799 itemStack = player.method_5998(hand);
 
         // Set cooldown for the weapon
         player.method_7357().method_7906(this, this.cooldown);
@@ -105,7 +103,7 @@ public class DashKatanaWeapon extends class_1829 {
                     double y = newPos.field_1351 + rand.nextDouble() * range - rand.nextDouble() * range;
                     double z = newPos.field_1350 + rand.nextDouble() * range - rand.nextDouble() * range;
                     world.method_8437(player, x, y, z, this.explosionStrength, class_1937.class_7867.field_40888);
-                    player.method_6092(new class_1293((class_1291)ModEffects.SHIELDING.comp_349(),
+                    player.method_6092(new class_1293(ModEffects.SHIELDING.comp_349(),
                             ConfigManager.getConfigInstance().shatterEffectTime, 0));
                 }
             }
@@ -159,7 +157,7 @@ public class DashKatanaWeapon extends class_1829 {
         soundPlayer.playSound(world, player);
 
         // Damage the item and send the break status for the hand if it breaks
-        itemStack.method_7956(this.durabilityUse, player, (user2) -> user2.method_20236(hand));
+        itemStack.method_7956(this.durabilityUse, player, user -> user.method_20236(hand));
         return class_1271.method_22427(itemStack);
     }
 
@@ -187,49 +185,49 @@ public class DashKatanaWeapon extends class_1829 {
         // Implosion item tooltips with custom styling
         if (itemStack.method_7909() == ModItems.IMPLOSION) {
             itemStack.method_7977(class_2561.method_43471("item.privaro.implosion.name")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1067}));
+                    .method_27695(class_124.field_1075, class_124.field_1067));
             tooltip.add(class_2561.method_43471("tooltip.privaro.tier2.tooltip")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}));
+                    .method_27695(class_124.field_1075, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.implosion.lore1")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}));
+                    .method_27695(class_124.field_1075, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.implosion.lore2")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}));
+                    .method_27695(class_124.field_1075, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.implosion.lore3")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}));
+                    .method_27695(class_124.field_1075, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.implosion.lore4")
-                    .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}));
+                    .method_27695(class_124.field_1075, class_124.field_1056));
         }
 
         // Shatter item tooltips with custom styling
         if (itemStack.method_7909() == ModItems.SHATTER) {
             itemStack.method_7977(class_2561.method_43471("item.privaro.shatter.name")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1067}));
+                    .method_27695(class_124.field_1076, class_124.field_1067));
             tooltip.add(class_2561.method_43471("tooltip.privaro.tier3.tooltip")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.shatter.lore1")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.shatter.lore2")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.shatter.lore3")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.shatter.lore4")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
         }
 
         // Hyperion item tooltips with custom styling
         if (itemStack.method_7909() == ModItems.HYPERION) {
             itemStack.method_7977(class_2561.method_43471("item.privaro.hyperion.name")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1067}));
+                    .method_27695(class_124.field_1076, class_124.field_1067));
             tooltip.add(class_2561.method_43471("tooltip.privaro.tier3.tooltip")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.hyperion.lore1")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.hyperion.lore2")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.hyperion.lore3")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
             tooltip.add(class_2561.method_43471("lore.privaro.hyperion.lore4")
-                    .method_27695(new class_124[]{class_124.field_1076, class_124.field_1056}));
+                    .method_27695(class_124.field_1076, class_124.field_1056));
         }
 
         // Call the parent tooltip method
