@@ -22,11 +22,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         super(output);
     }
 
-    private static final List<class_1935> REFINED_PILL_BASE = List.of(ModItems.PILL_BASE);
+    private static final List<class_1935> REFINED_PILL_BASE_SMELTABLES = List.of(ModItems.PILL_BASE);
 
     @Override
     public void method_10419(Consumer<class_2444> exporter) {
-        method_36233(exporter, REFINED_PILL_BASE, class_7800.field_40642, ModItems.REFINED_PILL_BASE, 0.1f, 200, "refined_pill_base");
+        method_36233(exporter, REFINED_PILL_BASE_SMELTABLES, class_7800.field_40642, ModItems.REFINED_PILL_BASE, 0.1f, 200, "refined_pill_base");
         class_2447.method_10437(class_7800.field_40639, class_1802.field_8791)
                 .method_10439("CWC")
                 .method_10439("WSW")

@@ -114,7 +114,7 @@ public class WallKatanaWeapon extends class_1829 {
         List<class_1309> entities = world.method_8390(
                 class_1309.class,
                 new class_238(startVec, endVec),
-                (lambdaEntity) -> lambdaEntity != player
+                entity -> entity != player
         );
 
         for (class_1309 entity : entities) {
