@@ -26,7 +26,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     @Override
     public void method_10379() {
         class_212.class_213 builder = class_212.method_900(ModBlocks.MUGWORT_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(MugwortCropBlock.AGE, 4));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(MugwortCropBlock.AGE, MugwortCropBlock.MAX_AGE));
         method_45988(ModBlocks.MUGWORT_CROP, method_45982(ModBlocks.MUGWORT_CROP, ModItems.MUGWORT, ModItems.MUGWORT_SEEDS, builder));
         method_45988(ModBlocks.LUMINITE_ORE, modOreDrops(ModBlocks.LUMINITE_ORE, ModItems.LUMINITE));
         method_45988(ModBlocks.DEEPSLATE_LUMINITE_ORE, modOreDrops(ModBlocks.DEEPSLATE_LUMINITE_ORE, ModItems.LUMINITE));

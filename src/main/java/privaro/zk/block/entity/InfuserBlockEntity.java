@@ -120,9 +120,9 @@ public class InfuserBlockEntity extends class_2586 implements ExtendedScreenHand
     }
 
     private void craftItem() {
-        this.method_5434(0, 1);
-        this.method_5434(1, 1);
-        this.method_5434(2, 1);
+        this.method_5434(INPUT_SLOT1, 1);
+        this.method_5434(INPUT_SLOT2, 1);
+        this.method_5434(INPUT_SLOT3, 1);
 
         class_1799 result = new class_1799(class_1802.field_8646);
         this.method_5447(OUTPUT_SLOT, new class_1799(result.method_7909(),
